@@ -47,6 +47,7 @@ object MediaPlayerUtils {
                 mediaPlayer.start()
                 isPlaying = true
                 isInitSuccess = true
+                mediaPlayerListener?.onPrepared()
                 mediaPlayerListener?.onStart()
             }
 

@@ -20,8 +20,8 @@ class PianoGuideView @JvmOverloads constructor(
 
     // 生成所有钢琴键
     private val pianoKeys = PianoKey.generatePianoKeys()
-    private val whiteKeys = pianoKeys.filter { !it.isBlackKey() }
-    private val blackKeys = pianoKeys.filter { it.isBlackKey() }
+    private val whiteKeys = pianoKeys.filter { !it.isBlackKey }
+    private val blackKeys = pianoKeys.filter { it.isBlackKey }
 
     // 绘制相关
     private val whiteKeyPaint = Paint().apply {

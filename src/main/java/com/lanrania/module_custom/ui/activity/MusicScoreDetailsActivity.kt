@@ -313,7 +313,7 @@ class MusicScoreDetailsActivity : BaseActivity<ActivityMusicScoreDetailsLayoutBi
                 outRect.set(0, 0, 0, DensityUtil.dp2px(this@MusicScoreDetailsActivity, 20f))
             }
         })
-        contentAdapter = binding.rvContent.bindAdapter(BindViewAdapterConfig<ItemDetailsContentLayoutBinding,String>().apply {
+        contentAdapter = binding.rvContent.bindAdapter(BindViewAdapterConfig<String, ItemDetailsContentLayoutBinding>().apply {
             layoutManger = LinearLayoutManager(this@MusicScoreDetailsActivity).apply {
                 orientation = RecyclerView.VERTICAL
             }

@@ -1,0 +1,40 @@
+// Stand-in for the MagicIndicator library (not served by the registry): holds one navigator and
+// passes page selections on to it.
+package net.lucode.hackware.magicindicator
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+
+class MagicIndicator @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    var navigator: CommonNavigator? = null
+        set(value) {
+            removeAllViews()
+            field = value
+            if (value != null) {
+                addView(value, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+                value.onAttachToMagicIndicator()
+            }
+        }
+
+    fun onPageSelected(position: Int) {
+        navigator?.onPageSelected(position)
+    }
+}
+
+object ViewPagerHelper {
+    /**
+     * The indicator's selected title follows the pager's page.
+     */
+    fun bind(magicIndicator: MagicIndicator, viewPager: ViewPager) {
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                magicIndicator.onPageSelected(position)
+            }
+        })
+    }
+}
