@@ -144,6 +144,9 @@ object MediaPlayerUtils {
     // 获取当前播放状态
     fun queryPlayStatus(): Boolean = mediaPlayer.isPlaying
 
+    // 是否已暂停：已准备好但未在播放，continuePlay 可从当前位置恢复
+    fun queryPauseStatus(): Boolean = isInitSuccess && !mediaPlayer.isPlaying
+
     // 设置是否自动重播
     fun setAutoReplay(autoReplay: Boolean) {
         this.autoReplay = autoReplay

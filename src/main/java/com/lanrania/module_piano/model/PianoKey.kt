@@ -46,9 +46,8 @@ data class PianoKey(
                         toneNumber = toneNumber
                     ))
                     
-                    // 不是B，E，A0或C8的情况下，有黑键
+                    // 不是B，E或C8的情况下，有黑键（A0后有A#0）
                     if (note != "B" && note != "E" && 
-                        !(octave == 0 && note == "A") && 
                         !(octave == 8 && note == "C")) {
                         
                         val blackNote = when (note) {

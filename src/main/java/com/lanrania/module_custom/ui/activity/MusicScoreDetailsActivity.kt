@@ -224,9 +224,9 @@ class MusicScoreDetailsActivity : BaseActivity<ActivityMusicScoreDetailsLayoutBi
             LogUtils.d("Pausing audio")
             MediaPlayerUtils.pause()
         } else {
-            // The player is not marked as playing but reports a play status, so it is paused.
-            // Resume it rather than reloading the URL from the start.
-            if (MediaPlayerUtils.queryPlayStatus()) {
+            // The player is prepared but not playing, so it is paused. Resume it rather than
+            // reloading the URL from the start.
+            if (MediaPlayerUtils.queryPauseStatus()) {
                 LogUtils.d("Continuing audio")
                 MediaPlayerUtils.continuePlay()
             } else {
