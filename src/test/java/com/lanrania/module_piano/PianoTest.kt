@@ -3,6 +3,7 @@ package com.lanrania.module_piano
 import android.Manifest.permission.RECORD_AUDIO
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.content.res.AssetFileDescriptor
+import android.media.MediaRecorder
 import android.media.SoundPool
 import android.os.Looper
 import android.view.MotionEvent
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowSoundPool
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -43,7 +45,7 @@ import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w800dp-h400dp-land", shadows = [PianoTest.TonePool::class])
+@Config(qualifiers = "w800dp-h400dp-land", shadows = [PianoTest.TonePool::class, PianoTest.FailingRecorder::class])
 class PianoTest {
     /** Tells the samples apart: a loaded sample's id is its offset in the APK; audible plays are recorded. */
     @Implements(SoundPool::class)
@@ -54,6 +56,14 @@ class PianoTest {
             return super._play(id, left, right, priority, loop, rate)
         }
         companion object { val played = mutableListOf<Int>() }
+    }
+
+    /** A microphone that fails as a busy one does: start or stop throws while its flag is set. */
+    @Implements(MediaRecorder::class)
+    class FailingRecorder : ShadowMediaRecorder() {
+        @Implementation override fun start() { if (failStart) throw IllegalStateException("busy"); super.start() }
+        @Implementation override fun stop() { if (failStop) throw RuntimeException("no data"); super.stop() }
+        companion object { var failStart = false; var failStop = false }
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -84,9 +94,10 @@ class PianoTest {
     fun touchingAndSlidingOverKeysPlaysTheirSamples() {
         val kb = piano().binding.pianoKeyboard
         val w = kb.width / 12f // the guide starts on A0..E2: 12 white keys
-        // A0, then up onto the black A#0 over the A0|B0 edge, then down onto C1
+        // A0, held while the finger shifts a little, then up onto the black A#0 over the A0|B0
+        // edge, then down onto C1
         assertEquals(listOf(1, 2, 4), tones {
-            kb.send(ACTION_DOWN, w / 2); kb.send(ACTION_MOVE, w, 10f); kb.send(ACTION_MOVE, 2.5f * w); kb.send(ACTION_UP, 2.5f * w)
+            kb.send(ACTION_DOWN, w / 2); kb.send(ACTION_MOVE, w / 2 + 3); kb.send(ACTION_MOVE, w, 10f); kb.send(ACTION_MOVE, 2.5f * w); kb.send(ACTION_UP, 2.5f * w)
         })
     }
 
@@ -156,6 +167,25 @@ class PianoTest {
         btn.performClick() // granted now: starts without asking again
         assertTrue(recording())
         assertSame(request, shadowOf(a).lastRequestedPermission)
+    }
+
+    @Test
+    fun aFailingMicrophoneNeitherCrashesNorBlocksLaterRecordings() {
+        shadowOf(app).grantPermissions(RECORD_AUDIO)
+        val b = piano().binding
+        fun recording() = b.tvRecordingStatus.visibility == View.VISIBLE
+        FailingRecorder.failStart = true
+        b.btnRecord.performClick()
+        FailingRecorder.failStart = false
+        assertFalse(recording())
+        b.btnRecord.performClick()
+        assertTrue(recording())
+        FailingRecorder.failStop = true // stopped before any data was recorded
+        b.btnRecord.performClick()
+        FailingRecorder.failStop = false
+        assertFalse(recording())
+        b.btnRecord.performClick() // the next recording is not refused
+        assertTrue(recording())
     }
 
     private fun recordings(vararg sizes: Int): List<File> {

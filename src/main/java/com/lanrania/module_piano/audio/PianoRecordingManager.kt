@@ -4,7 +4,6 @@ import android.content.Context
 import android.media.MediaRecorder
 import android.util.Log
 import java.io.File
-import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,7 +35,8 @@ class PianoRecordingManager(private val context: Context) {
             }
 
             val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())
-            val fileName = "piano_recording_$timestamp.mp3"
+            // MPEG-4 with AAC, as set below, is an m4a file.
+            val fileName = "piano_recording_$timestamp.m4a"
             currentRecordingFile = File(recordingsDir, fileName)
 
             // MediaRecorder needs this order: source, output format, encoder, output file, then
@@ -54,8 +54,12 @@ class PianoRecordingManager(private val context: Context) {
             isRecording = true
             Log.d(TAG, "开始录制: ${currentRecordingFile?.absolutePath}")
             return true
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            // IOException from prepare, or a RuntimeException from start when the microphone is
+            // busy or not allowed; the half-built recorder is released.
             Log.e(TAG, "开始录制失败", e)
+            mediaRecorder?.release()
+            mediaRecorder = null
             stopRecording()
             return false
         }
@@ -82,7 +86,13 @@ class PianoRecordingManager(private val context: Context) {
             Log.d(TAG, "停止录制: ${file?.absolutePath}")
             file
         } catch (e: Exception) {
+            // stop throws when nothing was recorded yet; the recorder is still released so the
+            // next startRecording is not refused.
             Log.e(TAG, "停止录制失败", e)
+            mediaRecorder?.release()
+            mediaRecorder = null
+            isRecording = false
+            currentRecordingFile = null
             null
         }
     }
@@ -98,9 +108,9 @@ class PianoRecordingManager(private val context: Context) {
         }
 
         // listFiles returns null when the directory cannot be read; results are sorted newest
-        // first by modification time.
+        // first by modification time. Earlier recordings were named .mp3 and still show.
         return recordingsDir.listFiles()?.filter { 
-            it.isFile && it.extension == "mp3" 
+            it.isFile && (it.extension == "mp3" || it.extension == "m4a")
         }?.sortedByDescending { it.lastModified() } ?: emptyList()
     }
 
@@ -132,8 +142,8 @@ class PianoRecordingManager(private val context: Context) {
     }
 
     fun getFormattedDuration(file: File): String {
+        val mediaPlayer = android.media.MediaPlayer()
         return try {
-            val mediaPlayer = android.media.MediaPlayer()
             mediaPlayer.setDataSource(file.absolutePath)
             mediaPlayer.prepare()
             
@@ -148,6 +158,7 @@ class PianoRecordingManager(private val context: Context) {
             String.format("%02d:%02d", minutes, seconds)
         } catch (e: Exception) {
             Log.e(TAG, "获取文件时长失败", e)
+            mediaPlayer.release()
             "00:00"
         }
     }

@@ -287,7 +287,7 @@ class PianoGuideView @JvmOverloads constructor(
                     val left = (prevWhiteKeyIndex * keyWidth) + keyWidth - (blackKeyWidth / 2)
                     val right = left + blackKeyWidth
 
-                    if (x >= left && x <= right) {
+                    if (x >= left && x <= right && y <= blackKeyHeight) {
                         return prevWhiteKeyIndex
                     }
                 }

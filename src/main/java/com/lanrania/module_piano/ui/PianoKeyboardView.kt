@@ -215,8 +215,8 @@ class PianoKeyboardView : View {
             }
             MotionEvent.ACTION_MOVE -> {
                 val keyAtPosition = getKeyAtPosition(event.x, event.y)
-                // 清除并释放之前按下的键
-                val previouslyPressed = pressedKeys.toList()
+                // 释放之前按下的其他键；仍在同一个键上移动时不重新触发
+                val previouslyPressed = pressedKeys.filter { it != keyAtPosition?.noteName }
                 previouslyPressed.forEach { noteName ->
                     pressedKeys.remove(noteName)
                     // Only names that match a generated key fire a release. A name added through
