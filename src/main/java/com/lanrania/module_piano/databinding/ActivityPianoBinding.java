@@ -48,7 +48,7 @@ public final class ActivityPianoBinding implements ViewBinding {
         this.tvRecordingStatus = tvRecordingStatus;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -82,37 +82,37 @@ public final class ActivityPianoBinding implements ViewBinding {
         // was not found. Keep each assignment before its lookup, or the error will name the wrong
         // view.
         int id = R.id.btnClose;
-        ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
         if (btnClose != null) {
             id = R.id.btnMute;
-            ImageView btnMute = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView btnMute = ViewBindings.findChildViewById(rootView, id);
             if (btnMute != null) {
                 id = R.id.btnRecord;
-                ImageView btnRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                ImageView btnRecord = ViewBindings.findChildViewById(rootView, id);
                 if (btnRecord != null) {
                     id = R.id.btnViewRecordings;
-                    ImageView btnViewRecordings = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    ImageView btnViewRecordings = ViewBindings.findChildViewById(rootView, id);
                     if (btnViewRecordings != null) {
                         id = R.id.btn_zoom_in;
-                        TextView btnZoomIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView btnZoomIn = ViewBindings.findChildViewById(rootView, id);
                         if (btnZoomIn != null) {
                             id = R.id.btn_zoom_out;
-                            TextView btnZoomOut = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView btnZoomOut = ViewBindings.findChildViewById(rootView, id);
                             if (btnZoomOut != null) {
                                 id = R.id.controlButtonsContainer;
-                                LinearLayout controlButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout controlButtonsContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (controlButtonsContainer != null) {
                                     id = R.id.guideContainer;
-                                    LinearLayout guideContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout guideContainer = ViewBindings.findChildViewById(rootView, id);
                                     if (guideContainer != null) {
                                         id = R.id.piano_guide;
-                                        PianoGuideView pianoGuide = (PianoGuideView) ViewBindings.findChildViewById(rootView, id);
+                                        PianoGuideView pianoGuide = ViewBindings.findChildViewById(rootView, id);
                                         if (pianoGuide != null) {
                                             id = R.id.piano_keyboard;
-                                            PianoKeyboardView pianoKeyboard = (PianoKeyboardView) ViewBindings.findChildViewById(rootView, id);
+                                            PianoKeyboardView pianoKeyboard = ViewBindings.findChildViewById(rootView, id);
                                             if (pianoKeyboard != null) {
                                                 id = R.id.tvRecordingStatus;
-                                                TextView tvRecordingStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView tvRecordingStatus = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvRecordingStatus != null) {
                                                     // The root is cast to FrameLayout, so a layout whose
                                                     // top-level view has another type fails here with

@@ -32,7 +32,7 @@ public final class ActivityPianoRecordingsListBinding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -59,16 +59,16 @@ public final class ActivityPianoRecordingsListBinding implements ViewBinding {
      */
     public static ActivityPianoRecordingsListBinding bind(View rootView) {
         int id = R.id.emptyView;
-        TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView emptyView = ViewBindings.findChildViewById(rootView, id);
         if (emptyView != null) {
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack != null) {
                 id = R.id.rvContent;
-                RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
                 if (rvContent != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                     if (tvTitle != null) {
                         return new ActivityPianoRecordingsListBinding((ConstraintLayout) rootView, emptyView, ivBack, rvContent, tvTitle);
                     }

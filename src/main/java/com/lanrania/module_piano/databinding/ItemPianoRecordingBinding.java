@@ -42,7 +42,7 @@ public final class ItemPianoRecordingBinding implements ViewBinding {
         this.tvSize = tvSize;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
@@ -73,31 +73,31 @@ public final class ItemPianoRecordingBinding implements ViewBinding {
      */
     public static ItemPianoRecordingBinding bind(View rootView) {
         int id = R.id.btnDelete;
-        MaterialButton btnDelete = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnDelete = ViewBindings.findChildViewById(rootView, id);
         if (btnDelete != null) {
             id = R.id.btnPlay;
-            MaterialButton btnPlay = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton btnPlay = ViewBindings.findChildViewById(rootView, id);
             if (btnPlay != null) {
                 id = R.id.llActionButtons;
-                LinearLayout llActionButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout llActionButtons = ViewBindings.findChildViewById(rootView, id);
                 if (llActionButtons != null) {
                     id = R.id.llInfo;
-                    LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
                     if (llInfo != null) {
                         id = R.id.llMainContent;
-                        LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, id);
                         if (llMainContent != null) {
                             id = R.id.tvDate;
-                            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
                             if (tvDate != null) {
                                 id = R.id.tvDuration;
-                                TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
                                 if (tvDuration != null) {
                                     id = R.id.tvName;
-                                    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvName = ViewBindings.findChildViewById(rootView, id);
                                     if (tvName != null) {
                                         id = R.id.tvSize;
-                                        TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvSize = ViewBindings.findChildViewById(rootView, id);
                                         if (tvSize != null) {
                                             // rootView is cast to CardView here. A different
                                             // top-level view type throws ClassCastException
