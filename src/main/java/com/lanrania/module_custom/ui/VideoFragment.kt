@@ -46,9 +46,8 @@ class VideoFragment: BaseFragment<FragmentVideoLayoutBinding>() {
     var videoPlayArray: MutableList<VideoPlayEntity> = mutableListOf()
 
     override fun initView(containerView: View) {
-        val vb = binding
-        initTitleAdapter(vb)
-        initVideoContentAdapter(vb)
+        initTitleAdapter(binding)
+        initVideoContentAdapter(binding)
     }
 
     override fun initData() {
@@ -61,7 +60,7 @@ class VideoFragment: BaseFragment<FragmentVideoLayoutBinding>() {
                 videoPlayArray = GsonUtils.fromJson(originString, object : TypeToken<MutableList<VideoPlayEntity>>() {}.type)
 
                 val plusArray = ArrayList<VideoPlayChildren>()
-                videoPlayArray?.forEach {
+                videoPlayArray.forEach {
                     plusArray.addAll(it.children)
                 }
                 // Adapters may only be touched on the main thread. Both lateinit adapters must

@@ -77,9 +77,8 @@ class MusicScoreDetailsActivity : BaseActivity<ActivityMusicScoreDetailsLayoutBi
         // musicScoreData must be assigned before this, because the icon reads its key.
         updateLikeIcon()
         binding.ivLike.setOnClickListener {
-            // desc[0] is the like key. It must be a String and desc must be non-empty, or this
-            // throws.
-            val key = musicScoreData.desc.get(0) as String
+            // desc[0] is the like key. desc must be non-empty, or this throws.
+            val key = musicScoreData.desc[0]
             // Falls back to the store if the icon has not cached this key yet. The result is not
             // written to the cache here; updateLikeState does that.
             val isLiked = likeStateCache[key] ?: LikeUtils.checkSaveLike(musicScoreData)
@@ -106,7 +105,7 @@ class MusicScoreDetailsActivity : BaseActivity<ActivityMusicScoreDetailsLayoutBi
     }
 
     private fun updateLikeIcon() {
-        val key = musicScoreData.desc.get(0) as String
+        val key = musicScoreData.desc[0]
         // 检查是否在缓存中，如果不存在则查询并缓存
         val isLiked = likeStateCache.getOrPut(key) { LikeUtils.checkSaveLike(musicScoreData) }
 
@@ -116,7 +115,7 @@ class MusicScoreDetailsActivity : BaseActivity<ActivityMusicScoreDetailsLayoutBi
     }
 
     private fun updateLikeState(isLiked: Boolean) {
-        val key = musicScoreData.desc.get(0) as String
+        val key = musicScoreData.desc[0]
         likeStateCache[key] = isLiked
     }
 
