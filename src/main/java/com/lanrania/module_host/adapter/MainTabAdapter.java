@@ -69,13 +69,13 @@ public class MainTabAdapter extends CommonNavigatorAdapter {
 
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void onSelected(int i, int i1) {
+            public void onSelected(int index, int totalCount) {
                 ivTabIcon.setImageResource(tabInfo.getSelIcon());
                 tvTabName.setTextColor(selectColor);
             }
 
             @Override
-            public void onDeselected(int i, int i1) {
+            public void onDeselected(int index, int totalCount) {
                 ivTabIcon.setImageResource(tabInfo.getUnSelIcon());
                 tvTabName.setTextColor(unselectColor);
             }
@@ -83,11 +83,11 @@ public class MainTabAdapter extends CommonNavigatorAdapter {
             // Nothing changes while scrolling between tabs; the icon and color switch only on
             // select or deselect.
             @Override
-            public void onLeave(int i, int i1, float v, boolean b) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
             }
 
             @Override
-            public void onEnter(int i, int i1, float v, boolean b) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
             }
         });
 
